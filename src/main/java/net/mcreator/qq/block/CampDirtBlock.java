@@ -1,0 +1,22 @@
+package net.mcreator.qq.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class CampDirtBlock extends class_2248 {
+	public CampDirtBlock(class_4970.class_2251 properties) {
+		// Hardness 1, blast resistance 10, with the same sound group as the other dirt-like
+		// blocks.
+		super(properties.method_9626(class_2498.field_11529).method_9629(1f, 10f));
+	}
+
+	/**
+	 * Opacity 15 stops light completely at this block.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

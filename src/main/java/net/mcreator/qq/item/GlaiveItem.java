@@ -1,0 +1,20 @@
+package net.mcreator.qq.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class GlaiveItem extends class_1792 {
+	/**
+	 * Mirrors GlaiveBaneItem exactly except for the qq:glaive_repair_items id, so an edit to one
+	 * does not carry over.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 300, 4f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("qq:glaive_repair_items")));
+
+	public GlaiveItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 7.2f, -2.4f));
+	}
+}

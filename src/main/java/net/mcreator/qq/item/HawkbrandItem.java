@@ -1,0 +1,18 @@
+package net.mcreator.qq.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class HawkbrandItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 100, 4f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("qq:hawkbrand_repair_items")));
+
+	public HawkbrandItem(class_1792.class_1793 properties) {
+		// 4.8 and -0.7 are this item's own pair. The material matches the other 100-valued ones
+		// except for the repair id.
+		super(properties.method_66333(TOOL_MATERIAL, 4.8f, -0.7f));
+	}
+}

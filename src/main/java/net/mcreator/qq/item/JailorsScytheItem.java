@@ -1,0 +1,19 @@
+package net.mcreator.qq.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class JailorsScytheItem extends class_1792 {
+	/**
+	 * Shares 300 with both glaives, but 6.5 and -2.2 below differ from their 7.2 and -2.4.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 300, 4f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("qq:jailors_scythe_repair_items")));
+
+	public JailorsScytheItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 6.5f, -2.2f));
+	}
+}

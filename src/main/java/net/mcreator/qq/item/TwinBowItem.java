@@ -1,0 +1,111 @@
+package net.mcreator.qq.item;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1811;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+import net.minecraft.class_3902;
+import net.minecraft.class_7923;
+import net.minecraft.class_9334;
+
+public class TwinBowItem extends class_1792 {
+    public TwinBowItem(class_1792.class_1793 properties) {
+        super(properties.method_7889(1));
+    }
+
+    public class_1839 method_7853(class_1799 itemstack) {
+        return class_1839.field_8953;
+    }
+
+    /**
+     * 72000 ticks equals one hour at 20 ticks per second, effectively unlimited.
+     */
+    public int method_7881(class_1799 itemstack, class_1309 livingEntity) {
+        return 72000;
+    }
+
+    @Override
+    public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+        class_1269 retval = class_1269.field_5814;
+        // Use begins only in creative mode or when an arrow exists; otherwise FAIL is returned.
+        if (entity.method_31549().field_7477 || this.findAmmo(entity) != class_1799.field_8037) {
+            retval = class_1269.field_5812;
+            entity.method_6019(hand);
+        }
+        return retval;
+    }
+
+    @Override
+    public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+        // Server players only; nothing is spawned on the client.
+        if (!world.method_8608() && entity instanceof class_3222 player) {
+            class_1799 stack = this.findAmmo(player);
+            if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
+                class_1799 arrowPickupStack = stack;
+                // Creative without arrows gets a new arrow flagged intangible, so it cannot be
+                // picked up.
+                if (arrowPickupStack.method_7960()) {
+                    arrowPickupStack = new class_1799(class_1802.field_8107);
+                    arrowPickupStack.method_57379(class_9334.field_49642, class_3902.field_17274);
+                }
+
+                class_1665 projectile = new class_1667(world, entity, arrowPickupStack, itemstack);
+
+                // Fixed speed 3.15 and spread 1; the time held is ignored.
+                projectile.method_24919(entity, entity.method_36455(), entity.method_36454(), 0, 3.15F, 1);
+                world.method_8649(projectile);
+                // Pitch = 1/(r*0.5+1), r in [0,1): r=0.5 gives 0.8, range (0.67, 1].
+                world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+                        class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (world.method_8409().method_43057() * 0.5f + 1));
+                // In creative no ammo is spent and the arrow is collectable only by creative
+                // players.
+                if (player.method_31549().field_7477) {
+                    projectile.field_7572 = class_1665.class_1666.field_7594;
+                } else {
+                    // Ammo with durability is damaged rather than shrunk, which needs a server
+                    // world.
+                    if (stack.method_7963()) {
+
+                        if (world instanceof class_3218 serverLevel) {
+                            stack.method_7956(1, serverLevel, player,
+                                    item -> {
+                                    });
+                        }
+                    } else {
+                        stack.method_7934(1);
+                    }
+                }
+            }
+        }
+        return super.method_7840(itemstack, world, entity, time);
+    }
+
+    /**
+     * Hands are searched before inventory slots. The returned stack is the real one, so shrinking
+     * it spends the arrow; the shared empty stack means none.
+     */
+    private class_1799 findAmmo(class_1657 player) {
+        class_1799 stack = class_1811.method_18815(player, is -> is.method_7909() == class_1802.field_8107);
+        if (stack != class_1799.field_8037)
+            return stack;
+        for (int i = 0; i < player.method_31548().method_5439(); ++i) {
+            class_1799 teststack = player.method_31548().method_5438(i);
+            if (teststack != null && teststack.method_7909() == class_1802.field_8107) {
+                return teststack;
+            }
+        }
+        return stack;
+    }
+}
