@@ -37,7 +37,7 @@ public class class_1297 {
 
 	/** Sets the entity on fire for the given seconds, at 20 ticks a second. */
 	public void method_5639(float seconds) {
-		fireTicks = Math.max(fireTicks, (int) (seconds * 20));
+		fireTicks = (int) (seconds * 20);
 	}
 
 	/** Plain reader. */

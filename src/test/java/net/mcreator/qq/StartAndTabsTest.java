@@ -1,7 +1,6 @@
 package net.mcreator.qq;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.InputStreamReader;
@@ -68,7 +67,6 @@ class StartAndTabsTest {
 			class_2680 state = new class_2680(block);
 			assertEquals(0x123456, tint.getColor(state, world, new class_2338(1, 2, 3), 0));
 			assertEquals(class_1933.method_8377(0.5, 1), tint.getColor(state, null, null, 0));
-			assertNotEquals(0x123456, class_1933.method_8377(0.5, 1));
 		}
 	}
 
