@@ -107,7 +107,7 @@ class BowsTest {
 
 	@Test
 	void releaseOnTheClientSpawnsNothing() {
-		class_3222 player = new class_3222(new class_3218());
+		class_3222 player = player();
 		arrowInSlot(player, 0);
 		class_1799 stack = new class_1799(QqModItems.ANCIENT_BOW);
 		class_1937 client = new class_1937(true);

@@ -28,6 +28,7 @@ import net.minecraft.class_1933;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_7923;
 
@@ -37,16 +38,20 @@ class StartAndTabsTest {
 		LoadedMod.load();
 	}
 
-	private static List<class_1792> qqItems() {
-		return class_7923.ITEMS.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals("qq")).map(e -> e.getValue()).toList();
+	private static <T> List<T> underQq(class_2378<T> registry) {
+		return registry.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals("qq")).map(e -> e.getValue()).toList();
+	}
+
+	private static List<class_1792> items(class_1761 tab) {
+		return tab.entries().stream().map(class_1799::method_7909).toList();
 	}
 
 	@Test
 	void loadingRegistersEveryBlockAndItemWithBlockItemsPlacingTheirBlocks() {
-		List<class_2248> blocks = class_7923.BLOCKS.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals("qq")).map(e -> e.getValue()).toList();
+		List<class_2248> blocks = underQq(class_7923.BLOCKS);
 		assertEquals(9, blocks.size());
-		assertEquals(67, qqItems().size());
-		assertEquals(58, qqItems().stream().filter(item -> !(item instanceof class_1747)).count());
+		assertEquals(67, underQq(class_7923.ITEMS).size());
+		assertEquals(58, underQq(class_7923.ITEMS).stream().filter(item -> !(item instanceof class_1747)).count());
 		for (class_2248 block : blocks) {
 			class_1792 item = class_7923.ITEMS.method_63535(class_7923.BLOCKS.idOf(block));
 			assertSame(block, ((class_1747) item).block());
@@ -73,16 +78,16 @@ class StartAndTabsTest {
 	@Test
 	void tabsListTheirEntriesInOrderWithIconsAndTranslatedTitles() throws Exception {
 		class_1761 weapons = class_7923.field_44687.method_63535(QqModTabs.TAB_DUNGEONS_WEAPONS.value());
-		assertEquals(qqItems().subList(0, 58), weapons.entries().stream().map(class_1799::method_7909).toList());
+		assertEquals(underQq(class_7923.ITEMS).subList(0, 58), items(weapons));
 		assertSame(QqModItems.FIREBRAND, weapons.icon().method_7909());
 
 		class_1761 woods = class_7923.field_44687.method_63535(QqModTabs.TAB_CREPEER_WOODS.value());
 		assertEquals(List.of(QqModItems.CREPER_WOODS_GRASS_BLOCK, QqModItems.CREEPER_WOODS_LEAVES, QqModItems.CREEPER_WOODS_STONE, QqModItems.CREEPER_WOODS_MUSHROOM,
-				QqModItems.CREEPER_WOODS_GRASS_BLOCK_PATH, QqModItems.CREEPER_WOODS_COBBLESTONE), woods.entries().stream().map(class_1799::method_7909).toList());
+				QqModItems.CREEPER_WOODS_GRASS_BLOCK_PATH, QqModItems.CREEPER_WOODS_COBBLESTONE), items(woods));
 		assertSame(QqModItems.CREPER_WOODS_GRASS_BLOCK, woods.icon().method_7909());
 
 		class_1761 dungeonBlocks = class_7923.field_44687.method_63535(QqModTabs.TAB_DUNGEONS_BLOCKS.value());
-		assertEquals(List.of(QqModItems.CAMP_DIRT, QqModItems.DIRT_WITH_STONES, QqModItems.SOIL_GRASS), dungeonBlocks.entries().stream().map(class_1799::method_7909).toList());
+		assertEquals(List.of(QqModItems.CAMP_DIRT, QqModItems.DIRT_WITH_STONES, QqModItems.SOIL_GRASS), items(dungeonBlocks));
 		assertSame(QqModItems.CAMP_DIRT, dungeonBlocks.icon().method_7909());
 
 		Set<String> titles;
