@@ -23,8 +23,9 @@ public final class class_1799 {
 		this.count = count;
 	}
 
+	/** An empty stack holds no item. */
 	public class_1792 method_7909() {
-		return item;
+		return method_7960() ? null : item;
 	}
 
 	public boolean method_7960() {

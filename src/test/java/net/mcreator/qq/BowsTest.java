@@ -87,6 +87,12 @@ class BowsTest {
 		assertEquals(class_2960.method_60654("minecraft:entity.arrow.shoot"), world.sounds.get(0).sound().id());
 		assertEquals(0, first.count());
 		assertEquals(1, later.count());
+
+		assertEquals(2, shoot(QqModItems.ANCIENT_BOW, player).size());
+		assertEquals(0, later.count());
+		assertSame(class_1269.field_5814, QqModItems.ANCIENT_BOW.method_7836(world, player, class_1268.OFF_HAND));
+		assertNotSame(class_1268.OFF_HAND, player.method_6058());
+		assertEquals(2, shoot(QqModItems.ANCIENT_BOW, player).size());
 	}
 
 	@Test
