@@ -9,9 +9,9 @@ public record class_9886(class_6862<class_2248> incorrectForDrops, int durabilit
 		return weapon(settings, attackDamage, attackSpeed);
 	}
 
-	/** The material's durability, and attack damage (with the material's bonus) and speed modifiers. */
+	/** The material's durability and enchantability, and attack damage (with the material's bonus) and speed modifiers. */
 	class_1792.class_1793 weapon(class_1792.class_1793 settings, float attackDamage, float attackSpeed) {
-		return settings.method_7895(durability).method_57348(class_9285.method_57480()
+		return settings.method_7895(durability).method_61649(enchantability).method_57348(class_9285.method_57480()
 				.method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, attackDamage + attackDamageBonus, class_1322.class_1323.field_6328), class_9274.field_49217)
 				.method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217)
 				.method_57486());

@@ -42,6 +42,7 @@ class MeleeWeaponsTest {
 		assertStats(QqModItems.D_AXE, 200, 6, -2);
 		assertStats(QqModItems.HAMMER, 500, 9, -3.5);
 		assertEquals(2, QqModItems.HAMMER.settings.enchantability);
+		assertEquals(2, QqModItems.BATTLESTAFF.settings.enchantability);
 		assertTrue(QqModItems.FIREBRAND.settings.fireproof);
 		assertFalse(QqModItems.D_AXE.settings.fireproof);
 	}
