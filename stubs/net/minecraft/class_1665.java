@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game: a shot projectile, recording shooter, stack, weapon, its launch and pickup rule.
+// Stand-in for Minecraft, not the real game: a shot projectile, recording shooter, its own copy of the stack, weapon, its launch and pickup rule.
 package net.minecraft;
 
 public class class_1665 extends class_1297 {
@@ -12,7 +12,7 @@ public class class_1665 extends class_1297 {
 	public class_1665(class_1937 world, class_1309 shooter, class_1799 stack, class_1799 weapon) {
 		super(world);
 		this.shooter = shooter;
-		this.stack = stack;
+		this.stack = stack.method_46651(stack.count());
 		this.weapon = weapon;
 	}
 

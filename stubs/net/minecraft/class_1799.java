@@ -50,6 +50,16 @@ public final class class_1799 {
 		damage += amount;
 	}
 
+	/** A copy holding count items; an empty stack copies as the shared empty one. */
+	public class_1799 method_46651(int count) {
+		if (method_7960())
+			return field_8037;
+		class_1799 copy = new class_1799(item, count);
+		copy.damage = damage;
+		copy.components.putAll(components);
+		return copy;
+	}
+
 	public <T> void method_57379(class_9334<T> type, T value) {
 		components.put(type, value);
 	}

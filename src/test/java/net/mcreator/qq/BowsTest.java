@@ -22,10 +22,12 @@ import net.minecraft.class_1667;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_7923;
 import net.minecraft.class_9334;
 
 /** Ancient Bow stands for the bows that share its code; the ones that differ get their own case. */
@@ -93,6 +95,18 @@ class BowsTest {
 		assertSame(class_1269.field_5814, QqModItems.ANCIENT_BOW.method_7836(world, player, class_1268.OFF_HAND));
 		assertNotSame(class_1268.OFF_HAND, player.method_6058());
 		assertEquals(2, shoot(QqModItems.ANCIENT_BOW, player).size());
+	}
+
+	@Test
+	void eachBowsArrowCarriesOneArrowOfAStack() {
+		List<class_1792> bows = class_7923.ITEMS.entries().values().stream().filter(item -> item.method_7853(new class_1799(item)) == class_1839.field_8953).toList();
+		assertEquals(20, bows.size());
+		for (class_1792 bow : bows) {
+			class_3222 player = player();
+			player.method_31548().slots.set(0, new class_1799(class_1802.field_8107).method_46651(64));
+			class_1665 arrow = (class_1665) shoot(bow, player).get(0);
+			assertEquals(1, arrow.stack.count(), class_7923.ITEMS.idOf(bow).toString());
+		}
 	}
 
 	@Test

@@ -63,7 +63,7 @@ public class GreenMenaceItem extends class_1792 {
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1799 arrowPickupStack = stack;
+				class_1799 arrowPickupStack = stack.method_46651(1);
 				// Reached when only field_7477 let the shot through. It builds a fresh tagged
 				// arrow rather than altering the shared field_8037 instance.
 				if (arrowPickupStack.method_7960()) {

@@ -52,7 +52,7 @@ public class GuardianBowItem extends class_1792 {
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1799 arrowPickupStack = stack;
+				class_1799 arrowPickupStack = stack.method_46651(1);
 				if (arrowPickupStack.method_7960()) {
 					arrowPickupStack = new class_1799(class_1802.field_8107);
 					arrowPickupStack.method_57379(class_9334.field_49642, class_3902.field_17274);

@@ -52,7 +52,7 @@ public class HuntingBowItem extends class_1792 {
 			// Ammo is looked up again on release, since the inventory can change between starting
 			// and ending use.
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1799 arrowPickupStack = stack;
+				class_1799 arrowPickupStack = stack.method_46651(1);
 				// Hit when only field_7477 allowed the shot. A new tagged stack is built instead
 				// of touching the shared field_8037.
 				if (arrowPickupStack.method_7960()) {

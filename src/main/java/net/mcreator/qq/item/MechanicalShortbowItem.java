@@ -55,7 +55,7 @@ public class MechanicalShortbowItem extends class_1792 {
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1799 arrowPickupStack = stack;
+				class_1799 arrowPickupStack = stack.method_46651(1);
 				// Empty stack here means creative with no arrows; a new intangible arrow stands
 				// in.
 				if (arrowPickupStack.method_7960()) {

@@ -53,7 +53,7 @@ public class NocturnalBowItem extends class_1792 {
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1799 arrowPickupStack = stack;
+				class_1799 arrowPickupStack = stack.method_46651(1);
 				// Creative without arrows: the empty stack is swapped for a new intangible arrow.
 				if (arrowPickupStack.method_7960()) {
 					arrowPickupStack = new class_1799(class_1802.field_8107);

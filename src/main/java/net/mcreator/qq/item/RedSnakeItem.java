@@ -58,7 +58,7 @@ public class RedSnakeItem extends class_1792 {
 			// drawing.
 			class_1799 stack = findAmmo(player);
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-				class_1799 arrowPickupStack = stack;
+				class_1799 arrowPickupStack = stack.method_46651(1);
 				// No ammo in creative mode: shoot a tagged stand-in arrow
 				if (arrowPickupStack.method_7960()) {
 					arrowPickupStack = new class_1799(class_1802.field_8107);

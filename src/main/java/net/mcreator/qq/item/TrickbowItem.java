@@ -54,7 +54,7 @@ public class TrickbowItem extends class_1792 {
         if (!world.method_8608() && entity instanceof class_3222 player) {
             class_1799 stack = this.findAmmo(player);
             if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-                class_1799 arrowPickupStack = stack;
+                class_1799 arrowPickupStack = stack.method_46651(1);
                 // In creative with no arrows, a fresh arrow is made and marked intangible so it
                 // cannot be collected.
                 if (arrowPickupStack.method_7960()) {

@@ -53,7 +53,7 @@ public class TwinBowItem extends class_1792 {
         if (!world.method_8608() && entity instanceof class_3222 player) {
             class_1799 stack = this.findAmmo(player);
             if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
-                class_1799 arrowPickupStack = stack;
+                class_1799 arrowPickupStack = stack.method_46651(1);
                 // Creative without arrows gets a new arrow flagged intangible, so it cannot be
                 // picked up.
                 if (arrowPickupStack.method_7960()) {
