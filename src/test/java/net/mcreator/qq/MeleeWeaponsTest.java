@@ -77,7 +77,7 @@ class MeleeWeaponsTest {
 			class_1309 user = new class_1309(new class_3218());
 			assertTrue(tool.method_7879(stack, user.method_37908(), plain, new class_2338(0, 0, 0), user));
 			assertEquals(1, stack.damage());
-			tool.method_7873(stack, user, new class_1309(user.method_37908()));
+			tool.method_7873(stack, new class_1309(user.method_37908()), user);
 			assertEquals(3, stack.damage());
 		}
 		class_1799 staff = new class_1799(QqModItems.BATTLESTAFF);

@@ -33,6 +33,6 @@ public class HammerItem extends class_1792 {
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Costs 2 per hit against 1 per mined block, and super.method_7873 is never called.
-		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 }
