@@ -15,7 +15,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3902;
 import net.minecraft.class_7923;
@@ -73,7 +72,7 @@ public class AncientBowItem extends class_1792 {
                 // Pitch is 1 / (r * 0.5 + 1) with r in [0, 1), so about 0.67 to 1; r = 0.5 gives
                 // 0.8.
                 world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                        (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1,
+                        class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1,
                         1f / (world.method_8409().method_43057() * 0.5f + 1));
                 // Creative shots spend no ammo and leave an arrow only creative players can pick
                 // up.
