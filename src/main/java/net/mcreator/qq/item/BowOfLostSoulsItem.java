@@ -79,7 +79,7 @@ public class BowOfLostSoulsItem extends class_1792 {
 					// Damageable ammo loses 1 durability instead of 1 from its count.
 					if (stack.method_7963()) {
 						if (world instanceof class_3218 serverLevel)
-							stack.method_7956(1, serverLevel, player, p -> {
+							stack.method_7956(1, serverLevel, player, item -> {
 							});
 					} else
 						stack.method_7934(1);

@@ -80,8 +80,8 @@ public class GreenMenaceItem extends class_1792 {
 					projectile.field_7572 = class_1665.class_1666.field_7594;
 				} else {
 					if (stack.method_7963()) {
-						if (world instanceof class_3218 _level)
-							stack.method_7956(1, _level, player, _stkprov -> {
+						if (world instanceof class_3218 serverLevel)
+							stack.method_7956(1, serverLevel, player, item -> {
 							});
 					} else {
 						stack.method_7934(1);

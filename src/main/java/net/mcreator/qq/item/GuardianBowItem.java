@@ -71,8 +71,8 @@ public class GuardianBowItem extends class_1792 {
 					// method_7963 stacks lose durability through method_7956 instead of shrinking.
 					// That call needs a class_3218; otherwise nothing is consumed.
 					if (stack.method_7963()) {
-						if (world instanceof class_3218 _level)
-							stack.method_7956(1, _level, player, _stkprov -> {
+						if (world instanceof class_3218 serverLevel)
+							stack.method_7956(1, serverLevel, player, item -> {
 							});
 					} else {
 						stack.method_7934(1);

@@ -71,8 +71,8 @@ public class HuntersPromiseItem extends class_1792 {
 					// stack is the fresh one made by findAmmo, so shrinking or damaging it takes
 					// nothing from the player's inventory.
 					if (stack.method_7963()) {
-						if (world instanceof class_3218 _level)
-							stack.method_7956(1, _level, player, _stkprov -> {
+						if (world instanceof class_3218 serverLevel)
+							stack.method_7956(1, serverLevel, player, item -> {
 							});
 					} else {
 						stack.method_7934(1);
