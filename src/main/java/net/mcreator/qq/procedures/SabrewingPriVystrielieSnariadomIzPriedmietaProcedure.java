@@ -13,8 +13,8 @@ public class SabrewingPriVystrielieSnariadomIzPriedmietaProcedure {
          return;
       }
       // Applied only on the server; 40 ticks is 2 seconds and amplifier 1 means level II.
-      if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608()) {
-         _livEnt.method_6092(new class_1293(class_1294.field_5924, 40, 1));
+      if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+         livingEntity.method_6092(new class_1293(class_1294.field_5924, 40, 1));
       }
    }
 }

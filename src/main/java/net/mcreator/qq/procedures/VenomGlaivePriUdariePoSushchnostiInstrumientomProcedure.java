@@ -13,8 +13,8 @@ public class VenomGlaivePriUdariePoSushchnostiInstrumientomProcedure {
          return;
       }
       // Applied only on the server; 60 ticks is 3 seconds and amplifier 5 means level VI.
-      if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608()) {
-         _livEnt.method_6092(new class_1293(class_1294.field_5899, 60, 5));
+      if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+         livingEntity.method_6092(new class_1293(class_1294.field_5899, 60, 5));
       }
    }
 }
